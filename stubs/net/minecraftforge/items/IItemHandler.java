@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.items;
+
+public interface IItemHandler {
+	net.minecraft.world.item.ItemStack getStackInSlot(int slot);
+}

@@ -1,0 +1,19 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+
+public record DeferredRegister<T>(ForgeRegistry<T> registry, String modid, List<Runnable> entries) {
+	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
+	public <I extends T> RegistryObject<I> register(String name, java.util.function.Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>();
+		entries.add(() -> registry.register(new net.minecraft.resources.ResourceLocation(modid + ":" + name), object.value = supplier.get()));
+		return object;
+	}
+	public void register(net.minecraftforge.eventbus.api.IEventBus bus) {
+		bus.addListener(event -> {
+			if (event == registry)
+				entries.forEach(Runnable::run);
+		});
+	}
+}
