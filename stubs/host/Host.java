@@ -18,7 +18,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class Host {
-	static final BlockPos CRATE = new BlockPos(0, 64, 0);
+	static final BlockPos CRATE = new BlockPos(0, 64, 0), BESIDE = new BlockPos(1, 64, 0);
 	Level world = new Level();
 	Player player = new Player();
 	Block crate = CrateModBlocks.CRATE.get();
@@ -57,6 +57,12 @@ public class Host {
 					player.m_21008_(InteractionHand.MAIN_HAND, stack);
 				else
 					slots.setStackInSlot(Integer.parseInt(words[1]), stack);
+			}
+			case "use" -> crate.m_6227_(crate.m_49966_(), world, CRATE, player, InteractionHand.MAIN_HAND, null);
+			case "power" -> {
+				world.signal = 15;
+				crate.m_6861_(crate.m_49966_(), world, CRATE, crate, BESIDE, false);
+				world.signal = 0;
 			}
 		}
 		String out = "hand: " + describe(player.m_21205_()) + "\nslots: " + describe(slots.getStackInSlot(0)) + ", " + describe(slots.getStackInSlot(1)) + "\n";
