@@ -47,7 +47,7 @@ public class Host {
 	String run(String command) {
 		String[] words = (command + " -").split(" ");
 		int at = words[0].equals("slot") ? 2 : 1;
-		ItemStack stack = new ItemStack(ITEMS.getValue(new ResourceLocation(words[at])));
+		ItemStack held = player.m_21205_(), stack = new ItemStack(ITEMS.getValue(new ResourceLocation(words[at])));
 		switch (words[0]) {
 			case "hold", "slot" -> {
 				stack.m_41764_(Integer.parseInt(words[at + 1]));
@@ -64,6 +64,15 @@ public class Host {
 				crate.m_6861_(crate.m_49966_(), world, CRATE, crate, BESIDE, false);
 				world.signal = 0;
 			}
+			case "place" -> {
+				if (held.m_41720_() instanceof BlockItem item) {
+					Block block = item.m_40614_();
+					world.m_7731_(BESIDE, block.m_49966_(), 3);
+					block.m_6402_(world, BESIDE, block.m_49966_(), player, held);
+					held.m_41774_(1);
+				}
+			}
+			case "break" -> world.m_7471_(BESIDE, false);
 		}
 		String out = "hand: " + describe(player.m_21205_()) + "\nslots: " + describe(slots.getStackInSlot(0)) + ", " + describe(slots.getStackInSlot(1)) + "\n";
 		for (Object entity : world.entities)

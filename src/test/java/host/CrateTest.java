@@ -36,4 +36,11 @@ class CrateTest {
 		assertEquals("hand: empty\nslots: 1 minecraft:apple \"Apple\" , " + APPLES + "\n", play("slot 0 minecraft:apple 9", "power"));
 		assertEquals("hand: empty\nslots: empty, 8 minecraft:apple \"Apple\" \n", play("slot 0 crate:full_crate 1 minecraft:apple", "power"));
 	}
+
+	@Test
+	void placedFullCrateKeepsItsStackAndBreakingGivesItBackOnce() {
+		String hand = "hand: 2 crate:full_crate \"Full crate\" minecraft:apple\n" + NOTHING;
+		assertEquals(hand + "dropped 1 crate:full_crate \"Full crate\" minecraft:apple at 1.5 64.5 0.5\n", play("hold crate:full_crate 3 minecraft:apple", "place", "break"));
+		assertEquals(hand, play("hold crate:full_crate 3 minecraft:apple", "place", "break", "break"));
+	}
 }
