@@ -41,7 +41,7 @@ public class Host {
 	}
 
 	static String describe(ItemStack stack) {
-		return stack.m_41619_() ? "empty" : stack.m_41613_() + " " + ITEMS.getKey(stack.m_41720_()) + " \"" + stack.m_41786_().getString() + "\" " + stack.m_41784_().m_128461_("heldItem");
+		return stack.m_41619_() ? "empty" : stack.m_41613_() + " " + ITEMS.getKey(stack.m_41720_()) + " \"" + stack.m_41786_().getString() + "\"" + (" " + stack.m_41784_().m_128461_("heldItem")).stripTrailing();
 	}
 
 	String run(String command) {

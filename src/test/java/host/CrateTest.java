@@ -17,24 +17,24 @@ class CrateTest {
 
 	@Test
 	void loadingTheModRegistersBothBlocksAndTheirItems() {
-		assertEquals("hand: 1 crate:full_crate \"Full crate\" \n" + NOTHING, play("hold crate:full_crate 1"));
+		assertEquals("hand: 1 crate:full_crate \"Full crate\"\n" + NOTHING, play("hold crate:full_crate 1"));
 		assertEquals("[minecraft:stone, crate:crate, crate:full_crate]", net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKeys() + "");
 	}
 
 	@Test
 	void rightClickPacksEightIntoANamedFullCrate() {
-		assertEquals("hand: 1 minecraft:apple \"Apple\" \n" + NOTHING + "dropped " + APPLES + " at 0.5 65.1 0.5\n", play("hold minecraft:apple 9", "use"));
+		assertEquals("hand: 1 minecraft:apple \"Apple\"\n" + NOTHING + "dropped " + APPLES + " at 0.5 65.1 0.5\n", play("hold minecraft:apple 9", "use"));
 	}
 
 	@Test
 	void rightClickUnpacksAFullCrateIntoEight() {
-		assertEquals("hand: 1 crate:full_crate \"Full crate\" minecraft:bread\n" + NOTHING + "dropped 8 minecraft:bread \"Bread\"  at 0.5 65.1 0.5\n", play("hold crate:full_crate 2 minecraft:bread", "use"));
+		assertEquals("hand: 1 crate:full_crate \"Full crate\" minecraft:bread\n" + NOTHING + "dropped 8 minecraft:bread \"Bread\" at 0.5 65.1 0.5\n", play("hold crate:full_crate 2 minecraft:bread", "use"));
 	}
 
 	@Test
 	void redstonePacksSlotZeroIntoSlotOneAndUnpacksACrate() {
-		assertEquals("hand: empty\nslots: 1 minecraft:apple \"Apple\" , " + APPLES + "\n", play("slot 0 minecraft:apple 9", "power"));
-		assertEquals("hand: empty\nslots: empty, 8 minecraft:apple \"Apple\" \n", play("slot 0 crate:full_crate 1 minecraft:apple", "power"));
+		assertEquals("hand: empty\nslots: 1 minecraft:apple \"Apple\", " + APPLES + "\n", play("slot 0 minecraft:apple 9", "power"));
+		assertEquals("hand: empty\nslots: empty, 8 minecraft:apple \"Apple\"\n", play("slot 0 crate:full_crate 1 minecraft:apple", "power"));
 	}
 
 	@Test

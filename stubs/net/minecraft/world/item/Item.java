@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 public interface Item {
-	default Item m_5456_() { return this; }
 	class Properties {
 	}
 }
