@@ -41,7 +41,7 @@ public class Host {
 	}
 
 	static String describe(ItemStack stack) {
-		return stack.m_41619_() ? "empty" : stack.m_41613_() + " " + ITEMS.getKey(stack.m_41720_()) + " \"" + stack.m_41786_().getString() + "\"" + (" " + stack.m_41784_().m_128461_("heldItem")).stripTrailing();
+		return stack.m_41619_() ? "empty" : stack.m_41613_() + " \"" + stack.m_41786_().getString() + "\"" + (" " + stack.m_41784_().m_128461_("heldItem")).stripTrailing();
 	}
 
 	String run(String command) {
@@ -83,7 +83,6 @@ public class Host {
 	}
 
 	public static void main(String[] args) {
-		System.out.println("registered: " + ITEMS.getKeys());
 		Host host = new Host();
 		for (java.util.Scanner in = new java.util.Scanner(System.in); in.hasNextLine();)
 			System.out.print(host.run(in.nextLine()));

@@ -16,5 +16,4 @@ public record ForgeRegistry<V>(V air, Map<ResourceLocation, V> entries, Map<V, R
 	}
 	public V getValue(ResourceLocation key) { return entries.getOrDefault(key, air); }
 	public ResourceLocation getKey(V value) { return keys.get(value); }
-	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

@@ -12,7 +12,7 @@ public class ItemStack {
 	Component hoverName;
 	public ItemStack(Item item) { this.item = item; }
 	public ItemStack(net.minecraft.world.level.block.Block block) { this(block.m_5456_()); }
-	public boolean m_41619_() { return this == f_41583_ || item == Items.f_41852_ || count <= 0; }
+	public boolean m_41619_() { return item == Items.f_41852_ || count <= 0; }
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public void m_41764_(int count) { this.count = count; }

@@ -9,13 +9,11 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements LevelAccessor {
-	// Stand-in only: the entities added and the signal reaching every spot
 	static final BlockState AIR = new BlockState(new Block(null));
 	public final List<Entity> entities = new ArrayList<>();
 	public int signal;
 	final Map<BlockPos, BlockState> states = new HashMap<>();
 	final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	// server side only
 	public boolean m_5776_() { return false; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	@Override
