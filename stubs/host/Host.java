@@ -30,6 +30,7 @@ public class Host {
 		ITEMS.register(new ResourceLocation("stone"), new BlockItem(stone, null));
 		ITEMS.register(new ResourceLocation("apple"), new Item() {});
 		ITEMS.register(new ResourceLocation("bread"), new Item() {});
+		ITEMS.register(new ResourceLocation("mod:ingot.copper"), new Item() {});
 		new CrateMod();
 		for (Object registry : new Object[] { BLOCKS, ITEMS, BLOCK_ENTITY_TYPES })
 			FMLJavaModLoadingContext.get().getModEventBus().post(registry);

@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import org.junit.jupiter.api.Test;
 
 class CrateTest {
-	static final String NOTHING = "slots: empty, empty\n", APPLES = "1 \"Crate of Apple\" minecraft:apple";
+	static final String NOTHING = "slots: empty, empty\n", COPPER = "1 \"Crate of Copper\" mod:ingot.copper";
 
 	static String play(String... commands) {
 		Host host = new Host();
@@ -22,7 +22,7 @@ class CrateTest {
 
 	@Test
 	void rightClickPacksEightIntoANamedFullCrate() {
-		assertEquals("hand: 1 \"Apple\"\n" + NOTHING + "dropped " + APPLES + " at 0.5 65.1 0.5\n", play("hold minecraft:apple 9", "use"));
+		assertEquals("hand: 1 \"Copper\"\n" + NOTHING + "dropped " + COPPER + " at 0.5 65.1 0.5\n", play("hold mod:ingot.copper 9", "use"));
 	}
 
 	@Test
@@ -32,8 +32,12 @@ class CrateTest {
 
 	@Test
 	void redstonePacksSlotZeroIntoSlotOneAndUnpacksACrate() {
-		assertEquals("hand: empty\nslots: 1 \"Apple\", " + APPLES + "\n", play("slot 0 minecraft:apple 9", "power"));
-		assertEquals("hand: empty\nslots: empty, 8 \"Apple\"\n", play("slot 0 crate:full_crate 1 minecraft:apple", "power"));
+		String slots = "hand: empty\nslots: empty, ", unpack = "slot 0 crate:full_crate 1 minecraft:apple";
+		assertEquals("hand: empty\nslots: 1 \"Copper\", " + COPPER + "\n", play("slot 0 mod:ingot.copper 9", "power"));
+		assertEquals(slots + "64 \"Apple\"\n", play("slot 1 minecraft:apple 56", unpack, "power"));
+		// Slot 1 takes the same contents up to a full stack; the rest drops below.
+		assertEquals(slots + "57 \"Apple\"\ndropped 8 \"Apple\" at 0.5 63.98 0.5\n", play("slot 1 minecraft:apple 57", unpack, "power"));
+		assertEquals(slots + "2 \"Full crate\" minecraft:bread\ndropped " + COPPER + " at 0.5 63.98 0.5\n", play("slot 1 crate:full_crate 2 minecraft:bread", "slot 0 mod:ingot.copper 8", "power"));
 	}
 
 	@Test

@@ -16,6 +16,8 @@ public class ItemStack {
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public void m_41764_(int count) { this.count = count; }
+	public int m_41741_() { return 64; }
+	public static boolean m_150942_(ItemStack a, ItemStack b) { return a.m_41720_() == b.m_41720_() && a.m_41784_().equals(b.m_41784_()); }
 	public void m_41774_(int amount) { count -= amount; }
 	public ItemStack m_41777_() {
 		if (m_41619_())

@@ -56,10 +56,8 @@ public class CrateHeldItemProcedure {
 				textOutput = inputstack.m_41611_().getString().replace("[", "");
 				textOutput = textOutput.replace("]", "");
 				textOutput = "Crate of " + textOutput;
-				// Turns "item.minecraft.apple" into "minecraft:apple" so it parses as a
-				// ResourceLocation.
-				heldItem = inputstack.m_41778_().replace("item.", "");
-				heldItem = heldItem.replace(".", ":");
+				// The registry id, e.g. "minecraft:apple", so it parses as a ResourceLocation.
+				heldItem = ForgeRegistries.ITEMS.getKey(inputstack.m_41720_()).toString();
 				{
 					String _setval = heldItem;
 					outputstack.m_41784_().m_128359_("heldItem", _setval);

@@ -23,6 +23,7 @@ public class CrateRedstoneOnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		ItemStack inputstack = ItemStack.f_41583_;
 		ItemStack outputstack = ItemStack.f_41583_;
+		ItemStack outputslot = ItemStack.f_41583_;
 		String textOutput = "";
 		String heldItem = "";
 		double outputitems = 0;
@@ -80,10 +81,8 @@ public class CrateRedstoneOnProcedure {
 				// only matches an empty slot 1.
 				inputstack = ItemStack.f_41583_;
 			} else {
-				// Same id conversion as the held-item procedure: "item.minecraft.apple" becomes
-				// "minecraft:apple".
-				heldItem = heldItem.replace("item.", "");
-				heldItem = heldItem.replace(".", ":");
+				// The registry id, e.g. "minecraft:apple".
+				heldItem = ForgeRegistries.ITEMS.getKey(inputstack.m_41720_()).toString();
 				// Output creation, one crate from 8 items
 				outputstack = new ItemStack(CrateModBlocks.FULL_CRATE.get());
 				{
@@ -111,9 +110,8 @@ public class CrateRedstoneOnProcedure {
 				}
 			}
 		}
-		// Output merges into slot 1 only when the item types match; tags are not compared, so
-		// crates of different contents also merge.
-		if (outputstack.m_41720_() == new Object() {
+		// Output merges into slot 1 only when item and tag match and the sum fits in one stack.
+		if (ItemStack.m_150942_(outputstack, outputslot = new Object() {
 			public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				BlockEntity _ent = world.m_7702_(pos);
@@ -121,15 +119,16 @@ public class CrateRedstoneOnProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) 1).m_41720_()) {
-			// Re-stamps the tag so the merged stack keeps this crate's contents id.
-			outputstack.m_41784_().m_128359_("heldItem", heldItem);
+		}.getItemStack(world, new BlockPos(x, y, z), (int) 1)) && outputslot.m_41613_() + outputitems <= outputstack.m_41741_()) {
+			// Re-stamps only a packed crate's contents id.
+			if (outputitems == 1)
+				outputstack.m_41784_().m_128359_("heldItem", heldItem);
 			{
 				BlockEntity _tileSetItemEntity = world.m_7702_(new BlockPos(x, y, z));
 				int _slotsetid = (int) 1;
 				ItemStack _setstack = outputstack;
 				// New count is the existing slot 1 count plus outputitems, e.g. 3 crates plus 1
-				// gives 4; no stack limit is checked here.
+				// gives 4; the condition keeps it in one stack.
 				_setstack.m_41764_((int) (new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -166,7 +165,8 @@ public class CrateRedstoneOnProcedure {
 					});
 			}
 		} else {
-			// When slot 1 holds something else, the output drops just below the block instead.
+			// When slot 1 holds something else or is full, the output drops just below the block
+			// instead.
 			outputstack.m_41764_((int) outputitems);
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y - 0.02), (z + 0.5), outputstack);
