@@ -30,18 +30,18 @@ public class CrateHeldItemProcedure {
 		if (inputstack.m_41720_() == CrateModBlocks.FULL_CRATE.get().m_5456_()) {
 			if (!inputstack.m_41784_().m_128461_("heldItem").isEmpty()) {
 				(entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41764_(
-						(entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41613_() - (int) 1);
+						(entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
 				// The tag holds a registry id such as "minecraft:apple", written by the packing
 				// branch below.
 				heldItem = inputstack.m_41784_().m_128461_("heldItem");
 				outputstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(heldItem)));
 				// Unpacking always yields eight, matching the eight consumed when packing.
-				outputstack.m_41764_((int) 8);
+				outputstack.m_41764_(8);
 				// Spawning only on the server side keeps the client from creating a duplicate
 				// drop.
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 1.1), (z + 0.5), outputstack);
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
@@ -64,10 +64,10 @@ public class CrateHeldItemProcedure {
 				}
 				outputstack.m_41714_(Component.m_237113_(textOutput));
 				(entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41764_(
-						(entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41613_() - (int) 8);
+						(entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41613_() - 8);
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 1.1), (z + 0.5), outputstack);
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}

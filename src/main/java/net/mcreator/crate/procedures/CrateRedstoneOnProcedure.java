@@ -43,7 +43,7 @@ public class CrateRedstoneOnProcedure {
 			// Output
 			outputstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(heldItem)));
 			// Input remove 1
-			inputstack.m_41764_((int) (inputstack.m_41613_() - 1));
+			inputstack.m_41764_(inputstack.m_41613_() - 1);
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				int _slotid = (int) 0;
@@ -74,7 +74,7 @@ public class CrateRedstoneOnProcedure {
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 1.02), (z + 0.5), inputstack);
-					entityToSpawn.m_32010_((int) 1);
+					entityToSpawn.m_32010_(1);
 					_level.m_7967_(entityToSpawn);
 				}
 				// Cleared after dropping, so outputstack stays empty and the output step below
@@ -119,7 +119,7 @@ public class CrateRedstoneOnProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) 1)) && outputslot.m_41613_() + outputitems <= outputstack.m_41741_()) {
+		}.getItemStack(world, new BlockPos(x, y, z), 1)) && outputslot.m_41613_() + outputitems <= outputstack.m_41741_()) {
 			// Re-stamps only a packed crate's contents id.
 			if (outputitems == 1)
 				outputstack.m_41784_().m_128359_("heldItem", heldItem);
@@ -137,7 +137,7 @@ public class CrateRedstoneOnProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) 1).m_41613_() + outputitems));
+				}.getItemStack(world, new BlockPos(x, y, z), 1).m_41613_() + outputitems));
 				if (_tileSetItemEntity != null)
 					_tileSetItemEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modifiable)
@@ -152,7 +152,7 @@ public class CrateRedstoneOnProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) 1).m_41720_()) {
+		}.getItemStack(world, new BlockPos(x, y, z), 1).m_41720_()) {
 			{
 				BlockEntity _tileSetItemEntity = world.m_7702_(new BlockPos(x, y, z));
 				int _slotsetid = (int) 1;
@@ -170,7 +170,7 @@ public class CrateRedstoneOnProcedure {
 			outputstack.m_41764_((int) outputitems);
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y - 0.02), (z + 0.5), outputstack);
-				entityToSpawn.m_32010_((int) 1);
+				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		}

@@ -20,7 +20,7 @@ public class TagPlacedCrateProcedure {
 			BlockEntity _tileSetItemEntity = world.m_7702_(new BlockPos(x, y, z));
 			int _slotsetid = (int) 0;
 			ItemStack _setstack = storedItem;
-			_setstack.m_41764_((int) 1);
+			_setstack.m_41764_(1);
 			if (_tileSetItemEntity != null)
 				_tileSetItemEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modifiable)
